@@ -3,7 +3,6 @@ package `in`.lucky1
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.webkit.CookieManager
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.lang.reflect.Proxy
-import java.time.Duration
 import java.util.concurrent.TimeUnit.SECONDS
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +32,13 @@ class MainActivityTest {
     private val webView = activity.window.decorView.find(WebView::class.java)!!
 
     @After
-    fun stopServer() = server.shutdown()
+    fun finish() {
+        frames()
+        server.shutdown()
+    }
 
     private fun storeToken(token: String) =
         Robolectric.buildService(FirebaseMessageReceiver::class.java).create().get().onNewToken(token)
-
-    private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     @Test
     fun webViewLoadsTheRegisterPageWithScriptsAndStorageOnAndBackGoesBackInItsHistory() {

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import okhttp3.mockwebserver.MockWebServer
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Points the app's web API (the mUrl literal) at a server on this machine, through the app's live literals. */
 fun pointApiAt(url: String) {
@@ -33,6 +34,13 @@ fun idleUntil(done: () -> Boolean): Boolean {
     }
     return done()
 }
+
+/**
+ * A second of frames, one at a time: a state change recomposes in the frame after it is applied.
+ * Tests end with it, so that Robolectric clears no message that Compose's main dispatcher still
+ * waits for (the next test's screen would not recompose).
+ */
+fun frames() = repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)) }
 
 fun <T : View> View.find(type: Class<T>): T? = when {
     type.isInstance(this) -> type.cast(this)

@@ -22,7 +22,10 @@ class SplashActivityTest {
     private val server = apiServer()
 
     @After
-    fun stopServer() = server.shutdown()
+    fun finish() {
+        frames()
+        server.shutdown()
+    }
 
     private fun version(appversion: String) = MockResponse().setBody(
         """{"appversion":"$appversion","appUrl":"https://webapp.example/lucky1.apk","message":"Version $appversion is out"}"""

@@ -33,20 +33,19 @@ class SplashActivityTest {
 
     private fun runFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** Builds the splash screen with the server giving answer, and runs it past its animation and delay. */
-    private fun splashAfterTheCheck(answer: MockResponse): SplashActivity {
+    /** Builds the splash screen, with the server giving answer to its version check. */
+    private fun splash(answer: MockResponse): SplashActivity {
         server.enqueue(answer)
         ComposeScreens.install()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        runFor(4000)
-        return splash
+        return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     }
+
+    /** The splash screen run past its animation and delay. */
+    private fun splashAfterTheCheck(answer: MockResponse) = splash(answer).also { runFor(4000) }
 
     @Test
     fun logoShowsAndTheVersionIsAskedOnlyAfterTheAnimationAndTheDelay() {
-        server.enqueue(version("1.0"))
-        ComposeScreens.install()
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash(version("1.0"))
         assertTrue("Logo" in ComposeScreens.texts())
 
         runFor(2500)

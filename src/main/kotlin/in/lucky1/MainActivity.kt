@@ -109,7 +109,7 @@ fun MyContent() {
                     backEnabled = view.canGoBack()
                     if (url == mUrl + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$arg_0$call_equals$cond$if$fun_onPageFinished$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_MyContent`()) {
                         val cookie = cookieElement(
-                            CookieManager.getInstance().getCookie(url),
+                            CookieManager.getInstance().getCookie(url).orEmpty(),
                             `LiveLiterals$MainActivityKt`.`String$arg_1$call_cookieElement$val_cookie$branch$if$fun_onPageFinished$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_MyContent`()
                         )
                         // The page's own sign-in finishes first; the token is sent a little later.

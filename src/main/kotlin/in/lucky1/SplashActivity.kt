@@ -130,8 +130,9 @@ class SplashActivity : ComponentActivity() {
     fun SplashScreen() {
         val scale = remember { Animatable(`LiveLiterals$SplashActivityKt`.`Float$arg_0$call_Animatable$fun_$anonymous$$arg_0$call_remember$val_scale$fun_SplashScreen$class_SplashActivity`()) }
 
-        // Asks the web app for the current version: a newer one brings the update dialog, anything
-        // else (the same version, another answer, no answer) goes on to the web app screen.
+        // Asks the web app for the current version: one other than the installed version brings the
+        // update dialog, anything else (the same version, another answer, no answer) goes on to the
+        // web app screen.
         fun getVersionApi() {
             val call = RestApi.create().getAppVersion(`LiveLiterals$SplashActivityKt`.`String$arg_0$call_getAppVersion$val_call$fun_getVersionApi$fun_SplashScreen$class_SplashActivity`())
             call.enqueue(object : Callback<ResponseBody> {

@@ -112,6 +112,16 @@ class MainActivityTest {
     }
 
     @Test
+    fun loaderPageWithoutAnyCookieSendsUserZero() {
+        server.enqueue(MockResponse().setBody("ok"))
+        storeToken("token-8")
+        CookieManager.getInstance().removeAllCookies(null)
+
+        shadowOf(webView).webViewClient.onPageFinished(webView, mUrl + "mobile/loader")
+        assertEquals("/api.php?user_id=0&device_token=token-8&action=devicetoken", server.takeRequest(10, SECONDS)!!.path)
+    }
+
+    @Test
     fun callApiWithoutAnIdSendsUserZeroAndTheTokenThatOnNewTokenStored() {
         storeToken("token-9")
         for (id in listOf(null, "")) {

@@ -33,41 +33,41 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
    * position an accessor stands for.
    */
   private var vibrationPattern0Default: Long = 100L
-  private var `vibrationPattern_0$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`: State<Long>? = null
+  private var vibrationPattern0State: State<Long>? = null
   private var vibrationPattern1Default: Long = 200L
-  private var `vibrationPattern_1$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`: State<Long>? = null
+  private var vibrationPattern1State: State<Long>? = null
   private var vibrationPattern2Default: Long = 300L
-  private var `vibrationPattern_2$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`: State<Long>? = null
+  private var vibrationPattern2State: State<Long>? = null
   private var vibrationPattern3Default: Long = 400L
-  private var `vibrationPattern_3$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`: State<Long>? = null
+  private var vibrationPattern3State: State<Long>? = null
   private var vibrationPattern4Default: Long = 500L
-  private var `vibrationPattern_4$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`: State<Long>? = null
+  private var vibrationPattern4State: State<Long>? = null
   private var vibrationPattern5Default: Long = 400L
-  private var `vibrationPattern_5$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`: State<Long>? = null
+  private var vibrationPattern5State: State<Long>? = null
   private var vibrationPattern6Default: Long = 300L
-  private var `vibrationPattern_6$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`: State<Long>? = null
+  private var vibrationPattern6State: State<Long>? = null
   private var vibrationPattern7Default: Long = 200L
-  private var `vibrationPattern_7$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`: State<Long>? = null
+  private var vibrationPattern7State: State<Long>? = null
   private var vibrationPattern8Default: Long = 400L
-  private var `vibrationPattern_8$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`: State<Long>? = null
+  private var vibrationPattern8State: State<Long>? = null
   /**
    * The preference file name and the token key are separate literals. Editing one live leaves the
    * other at its own value.
    */
   private var sharedPreferencesNameDefault: String = "LUCKY1"
-  private var `sharedPreferencesName$arg-0$call-getSharedPreferences$val-sharedPreference$fun-onNewToken$class-FirebaseMessageReceiver`: State<String>? = null
+  private var sharedPreferencesNameState: State<String>? = null
   private var tokenKeyDefault: String = "token"
-  private var `tokenKey$arg-0$call-putString$fun-onNewToken$class-FirebaseMessageReceiver`: State<String>? = null
+  private var tokenKeyState: State<String>? = null
   private var channelDescriptionDefault: String = "lucky1"
-  private var `channelDescription$arg-0$call-setDescription$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`: State<String>? = null
+  private var channelDescriptionState: State<String>? = null
   private var channelNameDefault: String = "lucky1"
-  private var `channelName$arg-0$call-setName$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`: State<String>? = null
+  private var channelNameState: State<String>? = null
   /**
    * The channel ID, name and description all default to the same text, but each has its own key.
    * Editing one does not change the others.
    */
   private var channelIdDefault: String = "lucky1"
-  private var `channelId$val-channelId$fun-showNotification$class-FirebaseMessageReceiver`: State<String>? = null
+  private var channelIdState: State<String>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setLightsEnabled\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$val-mChannel\$fun-showNotification\$class-FirebaseMessageReceiver",
       offset = 1743)
   public fun `Boolean$arg_0$call_setLightsEnabled$fun_$anonymous$$arg_0$call_apply$$this$call_build$val_mChannel$fun_showNotification$class_FirebaseMessageReceiver`():
@@ -155,11 +155,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return vibrationPattern0Default
     }
-    var state = `vibrationPattern_0$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`
+    var state = vibrationPattern0State
     if (state == null) {
       state = liveLiteral("Long\$0\$vararg\$arg-0\$call-longArrayOf\$arg-0\$call-setVibrationPattern\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$val-mChannel\$fun-showNotification\$class-FirebaseMessageReceiver",
           vibrationPattern0Default)
-      `vibrationPattern_0$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver` = state
+      vibrationPattern0State = state
     }
     return state.value
   }
@@ -176,11 +176,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return vibrationPattern1Default
     }
-    var state = `vibrationPattern_1$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`
+    var state = vibrationPattern1State
     if (state == null) {
       state = liveLiteral("Long\$1\$vararg\$arg-0\$call-longArrayOf\$arg-0\$call-setVibrationPattern\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$val-mChannel\$fun-showNotification\$class-FirebaseMessageReceiver",
           vibrationPattern1Default)
-      `vibrationPattern_1$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver` = state
+      vibrationPattern1State = state
     }
     return state.value
   }
@@ -192,11 +192,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return vibrationPattern2Default
     }
-    var state = `vibrationPattern_2$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`
+    var state = vibrationPattern2State
     if (state == null) {
       state = liveLiteral("Long\$2\$vararg\$arg-0\$call-longArrayOf\$arg-0\$call-setVibrationPattern\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$val-mChannel\$fun-showNotification\$class-FirebaseMessageReceiver",
           vibrationPattern2Default)
-      `vibrationPattern_2$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver` = state
+      vibrationPattern2State = state
     }
     return state.value
   }
@@ -208,11 +208,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return vibrationPattern3Default
     }
-    var state = `vibrationPattern_3$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`
+    var state = vibrationPattern3State
     if (state == null) {
       state = liveLiteral("Long\$3\$vararg\$arg-0\$call-longArrayOf\$arg-0\$call-setVibrationPattern\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$val-mChannel\$fun-showNotification\$class-FirebaseMessageReceiver",
           vibrationPattern3Default)
-      `vibrationPattern_3$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver` = state
+      vibrationPattern3State = state
     }
     return state.value
   }
@@ -224,11 +224,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return vibrationPattern4Default
     }
-    var state = `vibrationPattern_4$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`
+    var state = vibrationPattern4State
     if (state == null) {
       state = liveLiteral("Long\$4\$vararg\$arg-0\$call-longArrayOf\$arg-0\$call-setVibrationPattern\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$val-mChannel\$fun-showNotification\$class-FirebaseMessageReceiver",
           vibrationPattern4Default)
-      `vibrationPattern_4$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver` = state
+      vibrationPattern4State = state
     }
     return state.value
   }
@@ -240,11 +240,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return vibrationPattern5Default
     }
-    var state = `vibrationPattern_5$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`
+    var state = vibrationPattern5State
     if (state == null) {
       state = liveLiteral("Long\$5\$vararg\$arg-0\$call-longArrayOf\$arg-0\$call-setVibrationPattern\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$val-mChannel\$fun-showNotification\$class-FirebaseMessageReceiver",
           vibrationPattern5Default)
-      `vibrationPattern_5$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver` = state
+      vibrationPattern5State = state
     }
     return state.value
   }
@@ -256,11 +256,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return vibrationPattern6Default
     }
-    var state = `vibrationPattern_6$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`
+    var state = vibrationPattern6State
     if (state == null) {
       state = liveLiteral("Long\$6\$vararg\$arg-0\$call-longArrayOf\$arg-0\$call-setVibrationPattern\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$val-mChannel\$fun-showNotification\$class-FirebaseMessageReceiver",
           vibrationPattern6Default)
-      `vibrationPattern_6$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver` = state
+      vibrationPattern6State = state
     }
     return state.value
   }
@@ -272,11 +272,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return vibrationPattern7Default
     }
-    var state = `vibrationPattern_7$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`
+    var state = vibrationPattern7State
     if (state == null) {
       state = liveLiteral("Long\$7\$vararg\$arg-0\$call-longArrayOf\$arg-0\$call-setVibrationPattern\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$val-mChannel\$fun-showNotification\$class-FirebaseMessageReceiver",
           vibrationPattern7Default)
-      `vibrationPattern_7$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver` = state
+      vibrationPattern7State = state
     }
     return state.value
   }
@@ -288,11 +288,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return vibrationPattern8Default
     }
-    var state = `vibrationPattern_8$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`
+    var state = vibrationPattern8State
     if (state == null) {
       state = liveLiteral("Long\$8\$vararg\$arg-0\$call-longArrayOf\$arg-0\$call-setVibrationPattern\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$val-mChannel\$fun-showNotification\$class-FirebaseMessageReceiver",
           vibrationPattern8Default)
-      `vibrationPattern_8$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver` = state
+      vibrationPattern8State = state
     }
     return state.value
   }
@@ -310,11 +310,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return sharedPreferencesNameDefault
     }
-    var state = `sharedPreferencesName$arg-0$call-getSharedPreferences$val-sharedPreference$fun-onNewToken$class-FirebaseMessageReceiver`
+    var state = sharedPreferencesNameState
     if (state == null) {
       state = liveLiteral("String\$arg-0\$call-getSharedPreferences\$val-sharedPreference\$fun-onNewToken\$class-FirebaseMessageReceiver",
           sharedPreferencesNameDefault)
-      `sharedPreferencesName$arg-0$call-getSharedPreferences$val-sharedPreference$fun-onNewToken$class-FirebaseMessageReceiver` = state
+      sharedPreferencesNameState = state
     }
     return state.value
   }
@@ -330,11 +330,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return tokenKeyDefault
     }
-    var state = `tokenKey$arg-0$call-putString$fun-onNewToken$class-FirebaseMessageReceiver`
+    var state = tokenKeyState
     if (state == null) {
       state = liveLiteral("String\$arg-0\$call-putString\$fun-onNewToken\$class-FirebaseMessageReceiver",
           tokenKeyDefault)
-      `tokenKey$arg-0$call-putString$fun-onNewToken$class-FirebaseMessageReceiver` = state
+      tokenKeyState = state
     }
     return state.value
   }
@@ -346,11 +346,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return channelDescriptionDefault
     }
-    var state = `channelDescription$arg-0$call-setDescription$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`
+    var state = channelDescriptionState
     if (state == null) {
       state = liveLiteral("String\$arg-0\$call-setDescription\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$val-mChannel\$fun-showNotification\$class-FirebaseMessageReceiver",
           channelDescriptionDefault)
-      `channelDescription$arg-0$call-setDescription$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver` = state
+      channelDescriptionState = state
     }
     return state.value
   }
@@ -362,11 +362,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return channelNameDefault
     }
-    var state = `channelName$arg-0$call-setName$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver`
+    var state = channelNameState
     if (state == null) {
       state = liveLiteral("String\$arg-0\$call-setName\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-build\$val-mChannel\$fun-showNotification\$class-FirebaseMessageReceiver",
           channelNameDefault)
-      `channelName$arg-0$call-setName$fun-$anonymous$$arg-0$call-apply$$this$call-build$val-mChannel$fun-showNotification$class-FirebaseMessageReceiver` = state
+      channelNameState = state
     }
     return state.value
   }
@@ -383,11 +383,11 @@ object `LiveLiterals$FirebaseMessageReceiverKt` {
     if (!isLiveLiteralsEnabled) {
       return channelIdDefault
     }
-    var state = `channelId$val-channelId$fun-showNotification$class-FirebaseMessageReceiver`
+    var state = channelIdState
     if (state == null) {
       state = liveLiteral("String\$val-channelId\$fun-showNotification\$class-FirebaseMessageReceiver",
           channelIdDefault)
-      `channelId$val-channelId$fun-showNotification$class-FirebaseMessageReceiver` = state
+      channelIdState = state
     }
     return state.value
   }

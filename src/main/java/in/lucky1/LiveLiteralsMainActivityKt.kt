@@ -42,7 +42,7 @@ object `LiveLiterals$MainActivityKt` {
     /**
      * Unlike the other keys, this key names only the class, not a call site inside a function.
      */
-    private var `$Int$class-MainActivity`: Int = 0
+    private var `$classLiteral`: Int = 0
 
     /**
      * The two delays share the value 4000L but belong to different onPageFinished handlers. This
@@ -249,19 +249,19 @@ object `LiveLiterals$MainActivityKt` {
       offset = -1)
     fun `Int$class_MainActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return `$Int$class-MainActivity`
+            return `$classLiteral`
         }
-        var tmp0 = `Int$class-MainActivity$state`
+        var tmp0 = classLiteralState
         if (tmp0 == null) {
             tmp0 = liveLiteral(
               "Int\$class-MainActivity",
-              `$Int$class-MainActivity`
+              `$classLiteral`
             )
-            `Int$class-MainActivity$state` = tmp0
+            classLiteralState = tmp0
         }
         return tmp0.value
     }
-    private var `Int$class-MainActivity$state`: State<Int>? = null
+    private var classLiteralState: State<Int>? = null
 
     @LiveLiteralInfo(
       key = "Long\$arg-1\$call-schedule\$branch\$if\$fun-onPageFinished\$class-\$no-name-provided\$\$arg-0\$call-setWebChromeClient\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-AndroidView\$fun-MyContent",

@@ -31,28 +31,28 @@ internal object `LiveLiterals$SplashActivityKt` {
   private var `animateToTarget$state`: State<Float>? = null
   private var `dialogCornerRadius`: Int = 10
   private var `dialogCornerRadius$state`: State<Int>? = null
-  private var `dialogHeight`: Int = 70
-  private var `dialogHeight$state`: State<Int>? = null
+  private var `dialogLogoHeight`: Int = 70
+  private var `dialogLogoHeight$state`: State<Int>? = null
   private var `columnPadding`: Int = 16
   private var `columnPadding$state`: State<Int>? = null
-  private var `columnPaddingModifier`: Int = 10
-  private var `columnPaddingModifier$state`: State<Int>? = null
+  private var `cardPaddingStart`: Int = 10
+  private var `cardPaddingStart$state`: State<Int>? = null
   private var `rowBackgroundPadding`: Int = 10
   private var `rowBackgroundPadding$state`: State<Int>? = null
-  private var `columnFillPadding`: Int = 5
-  private var `columnFillPadding$state`: State<Int>? = null
-  private var `heightPaddingVertical`: Int = 35
-  private var `heightPaddingVertical$state`: State<Int>? = null
-  private var `rowPaddingVertical`: Int = 5
-  private var `rowPaddingVertical$state`: State<Int>? = null
-  private var `buttonPadding`: Int = 5
-  private var `buttonPadding$state`: State<Int>? = null
-  private var `paddingArg2`: Int = 10
-  private var `paddingArg2$state`: State<Int>? = null
-  private var `paddingArg3`: Int = 10
-  private var `paddingArg3$state`: State<Int>? = null
-  private var `buttonPaddingArg3`: Int = 5
-  private var `buttonPaddingArg3$state`: State<Int>? = null
+  private var `titlePaddingTop`: Int = 5
+  private var `titlePaddingTop$state`: State<Int>? = null
+  private var `dialogLogoPaddingTop`: Int = 35
+  private var `dialogLogoPaddingTop$state`: State<Int>? = null
+  private var `cardPaddingTop`: Int = 5
+  private var `cardPaddingTop$state`: State<Int>? = null
+  private var `buttonTextPaddingTop`: Int = 5
+  private var `buttonTextPaddingTop$state`: State<Int>? = null
+  private var `cardPaddingEnd`: Int = 10
+  private var `cardPaddingEnd$state`: State<Int>? = null
+  private var `cardPaddingBottom`: Int = 10
+  private var `cardPaddingBottom$state`: State<Int>? = null
+  private var `buttonTextPaddingBottom`: Int = 5
+  private var `buttonTextPaddingBottom$state`: State<Int>? = null
   private var `topPadding`: Int = 10
   private var `topPadding$state`: State<Int>? = null
   private var `startPadding`: Int = 25
@@ -66,12 +66,12 @@ internal object `LiveLiterals$SplashActivityKt` {
   /**
    * Defaults to 0, the flags value for getPackageInfo.
    */
-  private var `packageVersionCode`: Int = 0
-  private var `packageVersionCode$state`: State<Int>? = null
-  private var `titleTextArg13`: Int = 2
-  private var `titleTextArg13$state`: State<Int>? = null
-  private var `splashActivityInt`: Int = 0
-  private var `splashActivityInt$state`: State<Int>? = null
+  private var `packageInfoFlags`: Int = 0
+  private var `packageInfoFlags$state`: State<Int>? = null
+  private var `titleMaxLines`: Int = 2
+  private var `titleMaxLines$state`: State<Int>? = null
+  private var `classLiteral`: Int = 0
+  private var `classLiteral$state`: State<Int>? = null
   /**
    * Long rather than Int, because delay takes milliseconds as a Long.
    */
@@ -81,8 +81,8 @@ internal object `LiveLiterals$SplashActivityKt` {
   private var `dialogTitle$state`: State<String>? = null
   private var `updateButtonText`: String = "Update"
   private var `updateButtonText$state`: State<String>? = null
-  private var `appVersionKey`: String = "appversion"
-  private var `appVersionKey$state`: State<String>? = null
+  private var `appVersionAction`: String = "appversion"
+  private var `appVersionAction$state`: State<String>? = null
   private var `appUrlKey`: String = "appUrl"
   private var `appUrlKey$state`: State<String>? = null
   private var `appVersionJsonKey`: String = "appversion"
@@ -248,15 +248,15 @@ internal object `LiveLiterals$SplashActivityKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-fillMaxWidth\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity", offset = 4395)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_CustomDialogUI$class_SplashActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `dialogHeight`
+      return `dialogLogoHeight`
     }
-    val tmp0 = `dialogHeight$state`
+    val tmp0 = `dialogLogoHeight$state`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-fillMaxWidth\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity",
-        `dialogHeight`
+        `dialogLogoHeight`
       )
-      `dialogHeight$state` = tmp1
+      `dialogLogoHeight$state` = tmp1
       tmp1.value
     } else tmp0.value
   }
@@ -287,15 +287,15 @@ internal object `LiveLiterals$SplashActivityKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity", offset = 3622)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_CustomDialogUI$class_SplashActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `columnPaddingModifier`
+      return `cardPaddingStart`
     }
-    val tmp0 = `columnPaddingModifier$state`
+    val tmp0 = `cardPaddingStart$state`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity",
-        `columnPaddingModifier`
+        `cardPaddingStart`
       )
-      `columnPaddingModifier$state` = tmp1
+      `cardPaddingStart$state` = tmp1
       tmp1.value
     } else tmp0.value
   }
@@ -327,15 +327,15 @@ internal object `LiveLiterals$SplashActivityKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity", offset = 4799)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_CustomDialogUI$class_SplashActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `columnFillPadding`
+      return `titlePaddingTop`
     }
-    val tmp0 = `columnFillPadding$state`
+    val tmp0 = `titlePaddingTop$state`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-fillMaxWidth\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity",
-        `columnFillPadding`
+        `titlePaddingTop`
       )
-      `columnFillPadding$state` = tmp1
+      `titlePaddingTop$state` = tmp1
       tmp1.value
     } else tmp0.value
   }
@@ -347,15 +347,15 @@ internal object `LiveLiterals$SplashActivityKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-height\$\$\$this\$call-fillMaxWidth\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity", offset = 4352)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_height$$$this$call_fillMaxWidth$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_CustomDialogUI$class_SplashActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `heightPaddingVertical`
+      return `dialogLogoPaddingTop`
     }
-    val tmp0 = `heightPaddingVertical$state`
+    val tmp0 = `dialogLogoPaddingTop$state`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-height\$\$\$this\$call-fillMaxWidth\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity",
-        `heightPaddingVertical`
+        `dialogLogoPaddingTop`
       )
-      `heightPaddingVertical$state` = tmp1
+      `dialogLogoPaddingTop$state` = tmp1
       tmp1.value
     } else tmp0.value
   }
@@ -366,15 +366,15 @@ internal object `LiveLiterals$SplashActivityKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity", offset = 3629)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_CustomDialogUI$class_SplashActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `rowPaddingVertical`
+      return `cardPaddingTop`
     }
-    val tmp0 = `rowPaddingVertical$state`
+    val tmp0 = `cardPaddingTop$state`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity",
-        `rowPaddingVertical`
+        `cardPaddingTop`
       )
-      `rowPaddingVertical$state` = tmp1
+      `cardPaddingTop$state` = tmp1
       tmp1.value
     } else tmp0.value
   }
@@ -385,15 +385,15 @@ internal object `LiveLiterals$SplashActivityKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-9\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity", offset = 6417)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_CustomDialogUI$class_SplashActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `buttonPadding`
+      return `buttonTextPaddingTop`
     }
-    val tmp0 = `buttonPadding$state`
+    val tmp0 = `buttonTextPaddingTop$state`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-9\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity",
-        `buttonPadding`
+        `buttonTextPaddingTop`
       )
-      `buttonPadding$state` = tmp1
+      `buttonTextPaddingTop$state` = tmp1
       tmp1.value
     } else tmp0.value
   }
@@ -404,15 +404,15 @@ internal object `LiveLiterals$SplashActivityKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity", offset = 3635)
   fun `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_CustomDialogUI$class_SplashActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `paddingArg2`
+      return `cardPaddingEnd`
     }
-    val tmp0 = `paddingArg2$state`
+    val tmp0 = `cardPaddingEnd$state`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity",
-        `paddingArg2`
+        `cardPaddingEnd`
       )
-      `paddingArg2$state` = tmp1
+      `cardPaddingEnd$state` = tmp1
       tmp1.value
     } else tmp0.value
   }
@@ -424,15 +424,15 @@ internal object `LiveLiterals$SplashActivityKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity", offset = 3642)
   fun `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_CustomDialogUI$class_SplashActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `paddingArg3`
+      return `cardPaddingBottom`
     }
-    val tmp0 = `paddingArg3$state`
+    val tmp0 = `cardPaddingBottom$state`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity",
-        `paddingArg3`
+        `cardPaddingBottom`
       )
-      `paddingArg3$state` = tmp1
+      `cardPaddingBottom$state` = tmp1
       tmp1.value
     } else tmp0.value
   }
@@ -443,15 +443,15 @@ internal object `LiveLiterals$SplashActivityKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-9\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity", offset = 6432)
   fun `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_CustomDialogUI$class_SplashActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `buttonPaddingArg3`
+      return `buttonTextPaddingBottom`
     }
-    val tmp0 = `buttonPaddingArg3$state`
+    val tmp0 = `buttonTextPaddingBottom$state`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-9\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity",
-        `buttonPaddingArg3`
+        `buttonTextPaddingBottom`
       )
-      `buttonPaddingArg3$state` = tmp1
+      `buttonTextPaddingBottom$state` = tmp1
       tmp1.value
     } else tmp0.value
   }
@@ -562,15 +562,15 @@ internal object `LiveLiterals$SplashActivityKt` {
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getPackageInfo\$val-packageInfo\$try\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getVersionApi\$fun-SplashScreen\$class-SplashActivity", offset = 8736)
   fun `Int$arg_1$call_getPackageInfo$val_packageInfo$try$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getVersionApi$fun_SplashScreen$class_SplashActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `packageVersionCode`
+      return `packageInfoFlags`
     }
-    val tmp0 = `packageVersionCode$state`
+    val tmp0 = `packageInfoFlags$state`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Int\$arg-1\$call-getPackageInfo\$val-packageInfo\$try\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getVersionApi\$fun-SplashScreen\$class-SplashActivity",
-        `packageVersionCode`
+        `packageInfoFlags`
       )
-      `packageVersionCode$state` = tmp1
+      `packageInfoFlags$state` = tmp1
       tmp1.value
     } else tmp0.value
   }
@@ -581,15 +581,15 @@ internal object `LiveLiterals$SplashActivityKt` {
   @LiveLiteralInfo(key = "Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity", offset = 4966)
   fun `Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_CustomDialogUI$class_SplashActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `titleTextArg13`
+      return `titleMaxLines`
     }
-    val tmp0 = `titleTextArg13$state`
+    val tmp0 = `titleMaxLines$state`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CustomDialogUI\$class-SplashActivity",
-        `titleTextArg13`
+        `titleMaxLines`
       )
-      `titleTextArg13$state` = tmp1
+      `titleMaxLines$state` = tmp1
       tmp1.value
     } else tmp0.value
   }
@@ -602,15 +602,15 @@ internal object `LiveLiterals$SplashActivityKt` {
   @LiveLiteralInfo(key = "Int\$class-SplashActivity", offset = -1)
   fun `Int$class_SplashActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `splashActivityInt`
+      return `classLiteral`
     }
-    val tmp0 = `splashActivityInt$state`
+    val tmp0 = `classLiteral$state`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "Int\$class-SplashActivity",
-        `splashActivityInt`
+        `classLiteral`
       )
-      `splashActivityInt$state` = tmp1
+      `classLiteral$state` = tmp1
       tmp1.value
     } else tmp0.value
   }
@@ -681,15 +681,15 @@ internal object `LiveLiterals$SplashActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-getAppVersion\$val-call\$fun-getVersionApi\$fun-SplashScreen\$class-SplashActivity", offset = 7917)
   fun `String$arg_0$call_getAppVersion$val_call$fun_getVersionApi$fun_SplashScreen$class_SplashActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `appVersionKey`
+      return `appVersionAction`
     }
-    val tmp0 = `appVersionKey$state`
+    val tmp0 = `appVersionAction$state`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral(
         "String\$arg-0\$call-getAppVersion\$val-call\$fun-getVersionApi\$fun-SplashScreen\$class-SplashActivity",
-        `appVersionKey`
+        `appVersionAction`
       )
-      `appVersionKey$state` = tmp1
+      `appVersionAction$state` = tmp1
       tmp1.value
     } else tmp0.value
   }

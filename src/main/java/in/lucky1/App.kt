@@ -9,7 +9,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class App : Application() {
-    private val instance_ = this
     companion object {
         @JvmField
         val `$stable` = `LiveLiterals$AppKt`.`Int$class_App`()

@@ -88,7 +88,7 @@ class FirebaseMessageReceiver : FirebaseMessagingService() {
         NotificationManagerCompat.from(this).createNotificationChannel(mChannel)
 
         // Title or body may be null. The notification is then posted without that line.
-        val builder = NotificationCompat.Builder(this, channelID)
+        val notification = NotificationCompat.Builder(this, channelID)
             .setSmallIcon(R.drawable.ic_notification_white)
             .setContentTitle(title)
             .setContentText(body)
@@ -104,7 +104,6 @@ class FirebaseMessageReceiver : FirebaseMessagingService() {
             return
         }
 
-        val notificationManagerCompat = NotificationManagerCompat.from(this)
-        notificationManagerCompat.notify(notifyID, builder)
+        NotificationManagerCompat.from(this).notify(notifyID, notification)
     }
 }

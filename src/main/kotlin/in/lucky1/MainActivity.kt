@@ -138,9 +138,9 @@ fun cookieElement(cookies: String, name: String): String {
     var CookieValue = String()
     val temp = cookies.split(`LiveLiterals$MainActivityKt`.`String$$$this$call_toRegex$arg_0$call_split$$$this$call_dropLastWhile$$$this$call_toTypedArray$val_temp$fun_cookieElement`().toRegex())
         .dropLastWhile { it.isEmpty() }.toTypedArray()
-    for (ar1 in temp) {
-        if (ar1.contains(name)) {
-            val temp1 = ar1.split(`LiveLiterals$MainActivityKt`.`String$$$this$call_toRegex$arg_0$call_split$$$this$call_dropLastWhile$$$this$call_toTypedArray$val_temp1$branch$if$body$loop$fun_cookieElement`().toRegex())
+    for (pair in temp) {
+        if (pair.contains(name)) {
+            val temp1 = pair.split(`LiveLiterals$MainActivityKt`.`String$$$this$call_toRegex$arg_0$call_split$$$this$call_dropLastWhile$$$this$call_toTypedArray$val_temp1$branch$if$body$loop$fun_cookieElement`().toRegex())
                 .dropLastWhile { it.isEmpty() }.toTypedArray()
             CookieValue = temp1.get(`LiveLiterals$MainActivityKt`.`Int$arg_0$call_get$set_CookieValue$branch$if$body$loop$fun_cookieElement`())
         }
